@@ -2,8 +2,8 @@ package net.mcreator.moi;
 
 import net.mcreator.moi.init.MoiModItems;
 import net.minecraft.world.item.Item;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class MoiModExample {
